@@ -63,6 +63,6 @@ public class Command implements CommandExecutor {
             p.sendMessage(plugin.getConfig().getString("Messages.NoPerm").replaceAll("&", "\u00a7"));
         }
 
-        return false;
+        return true;
     }
 }
