@@ -25,7 +25,6 @@ public class Command implements CommandExecutor {
             return true;
         }
 
-        assert sender instanceof Player;
         Player p = (Player) sender;
 
         if (p.hasPermission("permiso.afly")) {
