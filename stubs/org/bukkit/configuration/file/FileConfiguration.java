@@ -5,6 +5,8 @@ import java.util.Map;
 import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
+    private static final Object ROOT = new Yaml().load(ClassLoader.getSystemResourceAsStream("config.yml"));
+
     public String getString(String path) {
         return (String) get(path);
     }
@@ -14,7 +16,7 @@ public class FileConfiguration {
     }
 
     private Object get(String path) {
-        Object value = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
+        Object value = ROOT;
         for (String key : path.split("\\.")) {
             value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
         }
